@@ -1,0 +1,19 @@
+package com.beldarex.yypassenger.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.beldarex.yypassenger.R;
+
+public class Eb30Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Call super first, so the Activity is set up before setContentView.
+		super.onCreate(savedInstanceState);
+
+		//设置内容试图
+		setContentView(R.layout.blm_com_beldarex_yypassenger_cb28_activity_eb30);
+
+	}
+}
