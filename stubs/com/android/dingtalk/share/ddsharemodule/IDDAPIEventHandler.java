@@ -1,0 +1,15 @@
+/*
+ * Stand-in for DingTalk's share SDK, which no registry serves: the handler to which a callback
+ * activity hands what DingTalk sent it.
+ */
+package com.android.dingtalk.share.ddsharemodule;
+
+import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+
+public interface IDDAPIEventHandler {
+
+	void onReq(BaseReq baseReq);
+
+	void onResp(BaseResp baseResp);
+}
