@@ -33,12 +33,15 @@ public class DDShareActivityTest {
 
 		start(new Intent().putExtra(DDShareActivityUtil.EXTRA_ERR_CODE, BaseResp.ERR_USER_CANCEL));
 		assertEquals("Share cancelled", ShadowToast.getTextOfLatestToast());
+
+		start(new Intent().putExtra(DDShareActivityUtil.EXTRA_ERR_CODE, BaseResp.ERR_OK));
+		assertEquals("Shared", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
-	public void intentFromElsewhereClosesTheScreenWithoutToast() {
-		DDShareActivity activity = start(new Intent());
-		assertTrue(activity.isFinishing());
+	public void requestOrIntentFromElsewhereClosesTheScreenWithoutToast() {
+		assertTrue(start(new Intent().putExtra(DDShareActivityUtil.EXTRA_REQ, true)).isFinishing());
+		assertTrue(start(new Intent()).isFinishing());
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 }
